@@ -1,0 +1,8 @@
+package app.flags;
+
+final class ConfigFactory implements Provider<RemoteConfig> {
+    @Override
+    public RemoteConfig get() {
+        return new RemoteConfig();
+    }
+}

@@ -1,0 +1,5 @@
+package app.flags;
+
+public interface ScreenCallback {
+    void onResult(String screenName);
+}
