@@ -12,12 +12,10 @@ public final class FeatureFlags implements Provider<RemoteConfig> {
     private final Provider<RemoteConfig> provider;
 
     public FeatureFlags() {
-        this(Providers.memoize(new ConfigFactory()));
+        this(new ConfigFactory());
     }
 
     private FeatureFlags(Provider<RemoteConfig> provider) {
-        // Wrapped in Providers.memoize again, even when the public constructor already passed a
-        // memoized factory.
         this.provider = Providers.memoize(provider);
     }
 
