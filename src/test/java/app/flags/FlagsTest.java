@@ -13,6 +13,12 @@ public class FlagsTest {
     }
 
     @Test
+    public void sharesOneConfig() {
+        FeatureFlags flags = new FeatureFlags();
+        assertSame(flags.get(), flags.get());
+    }
+
+    @Test
     public void getsScreenNameOrNull() {
         String[] seen = new String[1];
         new AnalyticsTracker(callback -> callback.onResult("home")).getCurrentScreenName(s -> seen[0] = s);
